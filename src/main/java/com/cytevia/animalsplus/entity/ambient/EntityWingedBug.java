@@ -84,7 +84,7 @@ public abstract class EntityWingedBug extends EntityInsect
      */
     protected BlockPos searchFavoriteBlock()
     {
-        AxisAlignedBB aabb = this.func_174813_aQ().func_72321_a(4, 2, 4);
+        AxisAlignedBB aabb = this.func_174813_aQ().func_72314_b(4, 2, 4);
         int minX = MathHelper.func_76128_c(aabb.field_72340_a);
         // Adding 1 before flooring, with an exclusive loop bound, includes the block at the box's
         // upper edge.

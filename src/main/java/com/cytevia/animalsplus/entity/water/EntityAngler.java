@@ -47,7 +47,7 @@ public class EntityAngler extends EntitySwimming {
     @Override
     protected Entity findEntityToAttack() {
         // The search box is the current box grown by 16 horizontally and 6 vertically.
-        AxisAlignedBB axisbb = func_174813_aQ().func_72321_a(16.0D, 6.0D, 16.0D);
+        AxisAlignedBB axisbb = func_174813_aQ().func_72314_b(16.0D, 6.0D, 16.0D);
         return field_70170_p.func_72857_a(EntityFish.class, axisbb, this);
     }
 

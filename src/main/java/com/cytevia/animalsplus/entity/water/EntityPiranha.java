@@ -44,7 +44,7 @@ public class EntityPiranha extends EntitySwimming {
     @Override
     protected Entity findEntityToAttack() {
         // Grown by 16 horizontally and 6 vertically, the same reach as the angler.
-        AxisAlignedBB axisbb = func_174813_aQ().func_72321_a(16.0D, 6.0D, 16.0D);
+        AxisAlignedBB axisbb = func_174813_aQ().func_72314_b(16.0D, 6.0D, 16.0D);
         // Fish win even when an animal is closer. Animals are searched only if no fish is in
         // range.
         Entity entity =  field_70170_p.func_72857_a(EntityFish.class, axisbb, this);

@@ -49,7 +49,7 @@ public class EntityShark extends EntitySwimming {
     protected Entity findEntityToAttack() {
         // Grown by 16 on all three axes, giving far more vertical reach than the angler's or
         // piranha's 6.
-        AxisAlignedBB axisbb = func_174813_aQ().func_72321_a(16.0D, 16.0D, 16.0D);
+        AxisAlignedBB axisbb = func_174813_aQ().func_72314_b(16.0D, 16.0D, 16.0D);
         Entity fish = field_70170_p.func_72857_a(EntityFish.class, axisbb, this);
         if (fish != null) {
             return fish;

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2, client).
+package net.minecraft.client.renderer.color;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemColor {
+    int func_186726_a(ItemStack stack, int tintIndex);
+}

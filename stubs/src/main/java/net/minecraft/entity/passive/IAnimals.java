@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2).
+package net.minecraft.entity.passive;
+
+public interface IAnimals {
+}
