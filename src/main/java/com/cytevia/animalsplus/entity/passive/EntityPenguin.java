@@ -26,7 +26,7 @@ public class EntityPenguin extends EntitySmallAnimal {
     private boolean isGliding;
     private float glideVecX;
     private float glideVecZ;
-    private float glideSpeed;
+    private float glideSpeed = 1.0F;
 
     public EntityPenguin(World world) {
         super(world);
