@@ -65,6 +65,11 @@ public abstract class EntitySwimming extends EntityWaterMob {
         if (!func_70090_H()) {
             return;
         }
+        // A leap starts only where the water ends just above the swimmer, and takes the whole tick.
+        if (jumpOutOfWater && field_70146_Z.nextInt(100) == 0 && field_70170_p.func_175623_d(new BlockPos(field_70165_t, func_174813_aQ().field_72337_e + 0.5D, field_70161_v))) {
+            field_70181_x = 0.6D;
+            return;
+        }
         if (isAggressive && (attackTarget == null || !attackTarget.func_70089_S())) {
             attackTarget = findEntityToAttack();
         }
@@ -86,9 +91,6 @@ public abstract class EntitySwimming extends EntityWaterMob {
             if (swimTarget != null) {
                 swimToward(swimTarget.func_177958_n() + 0.5D, swimTarget.func_177956_o() + 0.5D, swimTarget.func_177952_p() + 0.5D, swimSpeed);
             }
-        }
-        if (jumpOutOfWater && field_70146_Z.nextInt(100) == 0 && field_70170_p.func_175623_d(new BlockPos(this).func_177984_a())) {
-            field_70181_x = 0.6D;
         }
     }
 
