@@ -59,6 +59,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     @Override
     protected void func_70626_be() {
+        func_70637_d(false);
         field_70715_bh.func_75774_a();
         field_70714_bg.func_75774_a();
         navigator.func_75501_e();

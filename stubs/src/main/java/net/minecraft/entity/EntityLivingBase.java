@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2): health and attributes, damage with its sounds, death
-// with drops and experience, potion effects, and the living tick (AI, then travel with gravity,
-// ground friction or water drag).
+// with drops and experience, potion effects, and the living tick (AI, swimming up when the AI
+// jumps in water, then travel with gravity, ground friction or water drag).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -27,6 +27,7 @@ public abstract class EntityLivingBase extends Entity {
     private EntityLivingBase revengeTarget;
     protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
+    protected boolean field_70703_bu;
     public float field_70702_br;
     public float field_70701_bs;
     public float field_191988_bg;
@@ -225,12 +226,19 @@ public abstract class EntityLivingBase extends Entity {
         if (func_70613_aW()) {
             func_70626_be();
         }
+        if (field_70703_bu && func_70090_H()) {
+            field_70181_x += 0.04D;
+        }
         field_70702_br *= 0.98F;
         field_191988_bg *= 0.98F;
         func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
     }
 
     protected void func_70626_be() {
+    }
+
+    public void func_70637_d(boolean jumping) {
+        this.field_70703_bu = jumping;
     }
 
     protected void func_70619_bc() {

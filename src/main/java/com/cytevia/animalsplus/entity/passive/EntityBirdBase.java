@@ -66,10 +66,11 @@ public abstract class EntityBirdBase extends EntityCreature
             return;
         }
         // A new spot is picked when none is set or the current one is within 2 blocks. It lies up
-        // to 7 blocks away on X and Z; one time in three it is below the bird, so it comes down.
+        // to 7 blocks away on X and Z. The first spot of a flight is above the bird; after that,
+        // one time in three it is below, so the bird comes down.
         if (flightTarget == null || flightTarget.func_177954_c(field_70165_t, field_70163_u, field_70161_v) < 4.0D)
         {
-            int dy = field_70146_Z.nextInt(3) == 0 ? -8 : 2 + field_70146_Z.nextInt(4);
+            int dy = flightTarget != null && field_70146_Z.nextInt(3) == 0 ? -8 : 2 + field_70146_Z.nextInt(4);
             flightTarget = new BlockPos((int)field_70165_t + field_70146_Z.nextInt(8) - field_70146_Z.nextInt(8), (int)field_70163_u + dy,
                 (int)field_70161_v + field_70146_Z.nextInt(8) - field_70146_Z.nextInt(8));
         }
