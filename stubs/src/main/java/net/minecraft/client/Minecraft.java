@@ -17,10 +17,6 @@ public class Minecraft {
         return INSTANCE;
     }
 
-    public TextureManager func_110434_K() {
-        return renderEngine;
-    }
-
     public RenderManager func_175598_ae() {
         return renderManager;
     }

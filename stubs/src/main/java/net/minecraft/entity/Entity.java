@@ -64,10 +64,6 @@ public abstract class Entity {
         func_70037_a(compound);
     }
 
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
-    }
-
     public void func_70105_a(float width, float height) {
         this.field_70130_N = width;
         this.field_70131_O = height;

@@ -9,19 +9,13 @@ public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
-        this.material = material;
         this.field_77881_a = equipmentSlot;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(equipmentSlot);
         this.func_77656_e(material.func_78046_a(equipmentSlot));
         this.field_77777_bU = 1;
-    }
-
-    public ArmorMaterial func_82812_d() {
-        return material;
     }
 
     public enum ArmorMaterial {

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack((Item) null);
-
     private final Item item;
     private int stackSize;
     private int itemDamage;

@@ -15,8 +15,4 @@ public class NBTTagCompound {
     public int func_74762_e(String key) {
         return ints.getOrDefault(key, 0);
     }
-
-    public boolean func_74764_b(String key) {
-        return ints.containsKey(key);
-    }
 }

@@ -25,10 +25,6 @@ public abstract class PathNavigate {
         return true;
     }
 
-    public boolean func_75500_f() {
-        return !hasPath;
-    }
-
     public void func_75499_g() {
         hasPath = false;
     }

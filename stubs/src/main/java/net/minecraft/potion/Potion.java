@@ -2,13 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-    private final boolean isBadEffect;
-
     public Potion(boolean isBadEffect, int liquidColor) {
-        this.isBadEffect = isBadEffect;
-    }
-
-    public boolean func_76398_f() {
-        return isBadEffect;
     }
 }

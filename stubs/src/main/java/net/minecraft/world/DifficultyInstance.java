@@ -2,13 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-    private final EnumDifficulty difficulty;
-
     public DifficultyInstance(EnumDifficulty difficulty) {
-        this.difficulty = difficulty;
-    }
-
-    public EnumDifficulty func_176244_a() {
-        return difficulty;
     }
 }

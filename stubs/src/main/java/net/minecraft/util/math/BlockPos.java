@@ -46,10 +46,6 @@ public class BlockPos {
         return func_177982_a(0, -1, 0);
     }
 
-    public BlockPos func_177984_a() {
-        return func_177982_a(0, 1, 0);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
