@@ -32,7 +32,7 @@ import net.minecraft.world.storage.WorldInfo;
 class WaterCreaturesTest {
 
     @Test
-    void aHunterBitesWhatItFindsAtMostOncePerAttackInterval() {
+    void aHunterBitesWhatItFindsAtMostOncePerAttackIntervalAndAMantaRayOnlySwims() {
         World world = Worlds.pool();
         EntityPiranha piranha = put(world, new EntityPiranha(world), 5.5, 61, 5.5);
         EntityFish fish = put(world, new EntityFish(world), 4.5, 61, 5.5);
@@ -48,6 +48,7 @@ class WaterCreaturesTest {
         tick(world, 60);
         assertEquals(other.func_110138_aP(), other.func_110143_aJ(), "the manta ray is passive");
         assertTrue(manta.func_70090_H());
+        assertTrue(Math.hypot(manta.field_70165_t - 5.5, manta.field_70161_v - 4.5) > 1, "the manta ray swims");
     }
 
     @Test
