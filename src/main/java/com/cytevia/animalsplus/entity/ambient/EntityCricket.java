@@ -13,7 +13,6 @@ public class EntityCricket extends EntityInsect
     public EntityCricket(World world)
     {
         super(world);
-        this.func_70105_a(0.3F, 0.2F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
     }
