@@ -1,17 +1,15 @@
-// Stand-in for the host (Minecraft 1.12.2).
+// Stand-in for the host (Minecraft 1.12.2): the straight-line walk ignores whether it may swim.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate {
-    private boolean canSwim;
 
     public PathNavigateGround(EntityLiving entity, World world) {
         super(entity, world);
     }
 
     public void func_179693_d(boolean canSwim) {
-        this.canSwim = canSwim;
     }
 }
