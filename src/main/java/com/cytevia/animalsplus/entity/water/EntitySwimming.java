@@ -70,7 +70,9 @@ public abstract class EntitySwimming extends EntityWaterMob {
             field_70181_x = 0.6D;
             return;
         }
-        if (isAggressive && (attackTarget == null || !attackTarget.func_70089_S())) {
+        // The target is asked for again every 20 ticks, so fish come first again and one that
+        // left the search box is dropped.
+        if (isAggressive && (attackTarget == null || !attackTarget.func_70089_S() || field_70173_aa % 20 == 0)) {
             attackTarget = findEntityToAttack();
         }
         if (isAggressive && attackTarget != null) {

@@ -13,6 +13,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 import com.cytevia.animalsplus.Worlds;
+import com.cytevia.animalsplus.entity.passive.EntityDuck;
 import com.cytevia.animalsplus.entity.passive.EntityTortoise;
 import com.cytevia.animalsplus.init.ModItems;
 
@@ -49,6 +50,19 @@ class WaterCreaturesTest {
         assertEquals(other.func_110138_aP(), other.func_110143_aJ(), "the manta ray is passive");
         assertTrue(manta.func_70090_H());
         assertTrue(Math.hypot(manta.field_70165_t - 5.5, manta.field_70161_v - 4.5) > 1, "the manta ray swims");
+    }
+
+    @Test
+    void aHunterDropsAPreyItCannotReachForAFishBesideIt() {
+        World world = Worlds.pool();
+        EntityPiranha piranha = put(world, new EntityPiranha(world), 5.5, 61, 5.5);
+        put(world, new EntityDuck(world), -2.5, 64, 5.5);
+        piranha.func_70681_au().setSeed(1);
+        tick(world, 100);
+        EntityFish fish = put(world, new EntityFish(world), piranha.field_70165_t + 0.5, 61, piranha.field_70161_v);
+        fish.func_70681_au().setSeed(1);
+        tick(world, 60);
+        assertTrue(fish.func_110143_aJ() < fish.func_110138_aP());
     }
 
     @Test
