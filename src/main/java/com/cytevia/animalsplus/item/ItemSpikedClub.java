@@ -5,10 +5,15 @@ import com.google.common.collect.Multimap;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -45,6 +50,14 @@ public class ItemSpikedClub extends Item {
     public int func_77626_a(ItemStack stack)
     {
         return 128000;
+    }
+
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
+    {
+        // Puts the club in use, so that it blocks as the use action says.
+        ItemStack stack = player.func_184586_b(hand);
+        player.func_184598_c(hand);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
     }
 
     @Override

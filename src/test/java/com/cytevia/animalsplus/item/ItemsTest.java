@@ -1,6 +1,8 @@
 package com.cytevia.animalsplus.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
@@ -17,6 +19,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 class ItemsTest {
@@ -47,6 +52,24 @@ class ItemsTest {
         assertTrue(club.func_190926_b());
         assertEquals(EnumAction.BLOCK, ModItems.spiked_club.func_77661_b(club));
         assertEquals(5, ModItems.spiked_club.func_77619_b());
+    }
+
+    @Test
+    void spikedClubBlocksOnceRightClickedAndAnEmptyHandOrPlainItemDoesNot() {
+        World world = Worlds.flat();
+        EntityPlayer player = new EntityPlayer(world);
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.crab_leg));
+        ModItems.crab_leg.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        ModItems.spiked_club.func_77659_a(world, player, EnumHand.OFF_HAND);
+        assertFalse(player.func_184585_cz());
+        ItemStack club = new ItemStack(ModItems.spiked_club);
+        player.func_184611_a(EnumHand.MAIN_HAND, club);
+        ActionResult<ItemStack> used = ModItems.spiked_club.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        assertEquals(EnumActionResult.SUCCESS, used.func_188397_a());
+        assertSame(club, used.func_188398_b());
+        assertSame(club, player.func_184607_cu());
+        assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
+        assertTrue(player.func_184585_cz());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2): health and attributes, damage with its sounds, death
-// with drops and experience, potion effects, and the living tick (AI, swimming up when the AI
-// jumps in water, then travel with gravity, ground friction or water drag).
+// with drops and experience, potion effects, held items and the one in use, and the living tick
+// (AI, swimming up when the AI jumps in water, then travel with gravity, ground friction or water
+// drag).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,10 +13,13 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -25,6 +29,9 @@ public abstract class EntityLivingBase extends Entity {
     private float health;
     private float landMovementFactor;
     private EntityLivingBase revengeTarget;
+    private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private ItemStack activeItemStack = ItemStack.field_190927_a;
+    private EnumHand activeHand;
     protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
     protected boolean field_70703_bu;
@@ -189,6 +196,34 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70644_a(Potion potion) {
         return activePotionsMap.containsKey(potion);
+    }
+
+    public ItemStack func_184586_b(EnumHand hand) {
+        return heldItems[hand.ordinal()];
+    }
+
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+        heldItems[hand.ordinal()] = stack;
+    }
+
+    /** Starts using what the hand holds, if it holds anything. */
+    public void func_184598_c(EnumHand hand) {
+        if (!func_184586_b(hand).func_190926_b()) {
+            activeItemStack = func_184586_b(hand);
+            activeHand = hand;
+        }
+    }
+
+    public EnumHand func_184600_cs() {
+        return activeHand;
+    }
+
+    public ItemStack func_184607_cu() {
+        return activeItemStack;
+    }
+
+    public boolean func_184585_cz() {
+        return !activeItemStack.func_190926_b() && activeItemStack.func_77973_b().func_77661_b(activeItemStack) == EnumAction.BLOCK;
     }
 
     public float func_70689_ay() {

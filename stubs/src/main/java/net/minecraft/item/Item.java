@@ -9,7 +9,12 @@ import com.google.common.collect.Multimap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -74,6 +79,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public int func_77626_a(ItemStack stack) {
         return 0;
+    }
+
+    /** Right-click: by default the item is not used. */
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+        return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
     }
 
     public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {

@@ -4,6 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+
     private final Item item;
     private int stackSize;
     private int itemDamage;
