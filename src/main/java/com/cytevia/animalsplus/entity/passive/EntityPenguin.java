@@ -49,7 +49,7 @@ public class EntityPenguin extends EntitySmallAnimal {
                 this.field_70159_w = this.glideVecX * this.glideSpeed;
                 this.field_70179_y = this.glideVecZ * this.glideSpeed;
             }
-            this.field_70177_z = (float) Math.atan2(this.field_70159_w, this.field_70179_y);
+            this.field_70177_z = (float) (Math.atan2(-this.field_70159_w, this.field_70179_y) * 180.0D / Math.PI);
         }
     }
 

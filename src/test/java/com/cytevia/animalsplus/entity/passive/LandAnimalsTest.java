@@ -153,6 +153,9 @@ class LandAnimalsTest {
         double mx = penguin.field_70159_w;
         double mz = penguin.field_70179_y;
         assertEquals(0.2, Math.hypot(mx, mz), 1e-6);
+        double yaw = Math.toRadians(penguin.field_70177_z);
+        assertEquals(mx, -Math.sin(yaw) * 0.2, 1e-6, "faces its glide");
+        assertEquals(mz, Math.cos(yaw) * 0.2, 1e-6, "faces its glide");
         tick(world, 10);
         assertEquals(mx, penguin.field_70159_w, 1e-9);
         assertEquals(mz, penguin.field_70179_y, 1e-9);
