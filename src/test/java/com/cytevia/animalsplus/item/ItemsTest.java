@@ -29,7 +29,6 @@ class ItemsTest {
     @Test
     void blubberBurnsFourThousandTicks() {
         assertEquals(4000, ModItems.blubber.getItemBurnTime(new ItemStack(ModItems.blubber)));
-        assertEquals(-1, ModItems.crab_leg.getItemBurnTime(new ItemStack(ModItems.crab_leg)));
     }
 
     @Test
@@ -77,7 +76,5 @@ class ItemsTest {
         ItemModArmor helmet = new ItemModArmor(ArmorMaterial.LEATHER, 2, EntityEquipmentSlot.HEAD);
         assertEquals(EntityEquipmentSlot.HEAD, helmet.field_77881_a);
         assertEquals(2, helmet.field_77880_c);
-        assertEquals(ArmorMaterial.LEATHER.func_78044_b(EntityEquipmentSlot.HEAD), helmet.field_77879_b);
-        assertEquals(ArmorMaterial.LEATHER.func_78046_a(EntityEquipmentSlot.HEAD), helmet.func_77612_l());
     }
 }

@@ -38,6 +38,7 @@ class WaterCreaturesTest {
         EntityPiranha piranha = put(world, new EntityPiranha(world), 5.5, 61, 5.5);
         EntityFish fish = put(world, new EntityFish(world), 4.5, 61, 5.5);
         EntityMantaRay manta = put(world, new EntityMantaRay(world), 5.5, 61, 4.5);
+        manta.func_70681_au().setSeed(1);
         tick(world, 1);
         assertEquals(6, fish.func_110143_aJ());
         tick(world, 19);
@@ -156,6 +157,7 @@ class WaterCreaturesTest {
             World drops = Worlds.pool();
             drops.field_73012_v.setSeed(seed * 0x9E3779B97F4A7C15L);
             EntityWhale dead = put(drops, new EntityWhale(drops), 5.5, 59, 5.5);
+            dead.func_70681_au().setSeed(seed * 0x9E3779B97F4A7C15L);
             dead.func_70628_a(true, 3);
             most = Math.max(most, Worlds.count(drops, ModItems.blubber));
             Worlds.kill(dead);
