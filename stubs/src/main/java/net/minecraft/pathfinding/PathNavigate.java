@@ -27,6 +27,7 @@ public abstract class PathNavigate {
 
     public void func_75499_g() {
         hasPath = false;
+        field_75515_a.field_191988_bg = 0.0F;
     }
 
     public void func_75501_e() {
@@ -36,8 +37,7 @@ public abstract class PathNavigate {
         double dx = targetX - field_75515_a.field_70165_t;
         double dz = targetZ - field_75515_a.field_70161_v;
         if (dx * dx + dz * dz < 0.0625D) {
-            hasPath = false;
-            field_75515_a.field_191988_bg = 0.0F;
+            func_75499_g();
             return;
         }
         field_75515_a.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
