@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2): a goal. The host's own goals here keep the arguments
-// they were given (in args) and never run; the mod's own goals run through EntityAITasks.
+// they were given (in args) and never run, except EntityAISwimming, which swims up in water; it
+// and the mod's own goals run through EntityAITasks.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
