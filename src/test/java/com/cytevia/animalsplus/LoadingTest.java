@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.cytevia.animalsplus.client.ClientProxy;
 import com.cytevia.animalsplus.entity.passive.EntityBird;
 import com.cytevia.animalsplus.entity.passive.EntitySnake;
+import com.cytevia.animalsplus.entity.water.EntityOctopus;
 import com.cytevia.animalsplus.entity.water.EntityWhale;
 import com.cytevia.animalsplus.init.ModBlocks;
 import com.cytevia.animalsplus.init.ModItems;
@@ -20,6 +21,7 @@ import com.cytevia.animalsplus.init.ModSounds;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -84,6 +86,11 @@ class LoadingTest {
         EntitySnake snake = new EntitySnake(world);
         ModelBase model = draw(manager, snake);
         assertEquals(2 + snake.snakeLenght, model.drawn.size());
+        EntityOctopus octopus = new EntityOctopus(world);
+        octopus.field_70173_aa = 1000;
+        for (ModelRenderer tentacle : draw(manager, octopus).drawn.subList(1, 9)) {
+            assertTrue(Math.abs(tentacle.field_78795_f) < Math.PI, "tentacles swing rather than spin");
+        }
     }
 
     private static ModelBase draw(RenderManager manager, Entity entity) {

@@ -3,6 +3,7 @@ package com.cytevia.animalsplus.client.model;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -37,9 +38,8 @@ public class ModelOctopus extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         for (ModelRenderer tentacle : tentacles) {
-            // ageInTicks keeps rising, so this angle grows by about one radian per tick and keeps
-            // turning rather than swinging back.
-            tentacle.field_78795_f = ageInTicks * 1.0F + 0.2617994F;
+            // A sine of the rising ageInTicks, so the tentacles swing between 0 and PI/6 and back.
+            tentacle.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F) * 0.2617994F + 0.2617994F;
         }
     }
 
