@@ -38,6 +38,7 @@ public class ModelSnake extends ModelBase {
         EntitySnake snake = (EntitySnake) entity;
 
         this.head.func_78785_a(scale);
+        this.tongue.field_78795_f = MathHelper.func_76134_b(ageInTicks * 4.0F) * 0.4F;
         this.tongue.func_78785_a(scale);
 
         // the same tail box is drawn once per segment, each placed at the end of the previous one
@@ -56,9 +57,5 @@ public class ModelSnake extends ModelBase {
             xpos += MathHelper.func_76126_a(rot) * 4.0F;
             zpos += MathHelper.func_76134_b(rot) * 4.0F;
         }
-
-        // This is set after drawing, so the new tongue angle only shows on the next render call.
-        this.tongue.field_78795_f = MathHelper.func_76134_b(ageInTicks * 4.0F) * 0.4F;
-
     }
 }

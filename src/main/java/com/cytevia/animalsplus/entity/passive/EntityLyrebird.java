@@ -93,7 +93,7 @@ public class EntityLyrebird extends EntitySmallAnimal {
 
     @Override
     protected float func_70599_aP() {
-        return (float) (this.field_70146_Z.nextGaussian() + 0.8f);
+        return (float) (this.field_70146_Z.nextGaussian() * 0.2f + 0.8f);
     }
 
     @Override
