@@ -81,7 +81,10 @@ class LoadingTest {
         }
         EntityBird bird = new EntityBird(world);
         bird.setBirdType(4);
-        draw(manager, bird);
+        bird.field_70173_aa = 1000;
+        for (ModelRenderer wing : draw(manager, bird).drawn.subList(4, 6)) {
+            assertTrue(Math.abs(wing.field_78808_h) < Math.PI, "wings flap rather than spin");
+        }
         assertEquals("textures/entity/bird_4.png", manager.field_78724_e.boundTexture.func_110623_a());
         EntitySnake snake = new EntitySnake(world);
         ModelBase model = draw(manager, snake);

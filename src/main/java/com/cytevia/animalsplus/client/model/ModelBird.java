@@ -83,9 +83,9 @@ public class ModelBird extends ModelBase {
 		// The PI phase offset makes leg2 the negative of leg1. When one leg is at +1.4 * f1, the
 		// other is at -1.4 * f1.
 		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-		// The opposite signs make the two wings turn in mirror image.
-		this.wing1.field_78808_h = (f2);
-		this.wing2.field_78808_h = (-f2);
+		// The opposite signs make the two wings flap in mirror image, each within -1 and 1.
+		this.wing1.field_78808_h = MathHelper.func_76134_b(f2);
+		this.wing2.field_78808_h = -MathHelper.func_76134_b(f2);
 		// A constant PI/4 (45 degrees) is applied on every call.
 		this.tail.field_78795_f = 0.7853982F;
 	}
