@@ -8,14 +8,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Six-part model. Its only motion is the beck bobbing and the tail swinging; the fins are held at
+ * Six-part model. Its only motion is the beak bobbing and the tail swinging; the fins are held at
  * fixed angles.
  */
 @SideOnly(Side.CLIENT)
 public class ModelAngler extends ModelBase {
 
 	private ModelRenderer body;
-	private ModelRenderer beck;
+	private ModelRenderer beak;
 	private ModelRenderer rod;
 	private ModelRenderer fin1;
 	private ModelRenderer fin2;
@@ -27,9 +27,9 @@ public class ModelAngler extends ModelBase {
 		body.func_78793_a(0.0F, 22.0F, 0.0F);
 
 
-		beck = new ModelRenderer(this, 0, 16);
-		beck.func_78789_a(-3.0F, -4.0F, -8.0F, 6, 4, 8);
-		beck.func_78793_a(0.0F, 24.0F, 3.0F);
+		beak = new ModelRenderer(this, 0, 16);
+		beak.func_78789_a(-3.0F, -4.0F, -8.0F, 6, 4, 8);
+		beak.func_78793_a(0.0F, 24.0F, 3.0F);
 
 
 		rod = new ModelRenderer(this, 28, 7);
@@ -56,22 +56,22 @@ public class ModelAngler extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		body.func_78785_a(f5);
-		beck.func_78785_a(f5);
-		rod.func_78785_a(f5);
-		fin1.func_78785_a(f5);
-		fin2.func_78785_a(f5);
-		tail.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		body.func_78785_a(scale);
+		beak.func_78785_a(scale);
+		rod.func_78785_a(scale);
+		fin1.func_78785_a(scale);
+		fin2.func_78785_a(scale);
+		tail.func_78785_a(scale);
 	}
 
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		// abs() keeps this in [0, 0.6] radians, so the beck only tilts to one side. f2 * 0.2 slows
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		// abs() keeps this in [0, 0.6] radians, so the beak only tilts to one side. ageInTicks * 0.2 slows
 		// the cycle fivefold.
-		this.beck.field_78795_f = MathHelper.func_76135_e(MathHelper.func_76126_a(f2 * 0.2F) * 0.6F);
+		this.beak.field_78795_f = MathHelper.func_76135_e(MathHelper.func_76126_a(ageInTicks * 0.2F) * 0.6F);
 		// 0.3926991 is PI/8 (22.5 degrees). fin2 uses the same magnitudes with the y and z signs
 		// flipped, so the two fins mirror each other.
 		this.fin1.field_78795_f = 0.3926991F;
@@ -80,9 +80,9 @@ public class ModelAngler extends ModelBase {
 		this.fin2.field_78795_f = 0.3926991F;
 		this.fin2.field_78796_g = -0.3926991F;
 		this.fin2.field_78808_h = 0.3926991F;
-		// The swing amplitude is 2 * f1 radians. When f1 is 0 the tail rests straight; at f1 = 0.5
+		// The swing amplitude is 2 * limbSwingAmount radians. When limbSwingAmount is 0 the tail rests straight; at limbSwingAmount = 0.5
 		// it sweeps between -1 and +1.
-		this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1;
+		this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount;
 	}
 
 }

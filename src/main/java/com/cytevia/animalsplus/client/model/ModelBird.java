@@ -61,31 +61,31 @@ public class ModelBird extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		head.func_78785_a(f5);
-		body.func_78785_a(f5);
-		leg1.func_78785_a(f5);
-		leg2.func_78785_a(f5);
-		wing1.func_78785_a(f5);
-		wing2.func_78785_a(f5);
-		tail.func_78785_a(f5);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		leg1.func_78785_a(scale);
+		leg2.func_78785_a(scale);
+		wing1.func_78785_a(scale);
+		wing2.func_78785_a(scale);
+		tail.func_78785_a(scale);
 	}
 
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		// This converts degrees to radians. For example, f4 = 45 gives about 0.785.
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		// The PI phase offset makes leg2 the negative of leg1. When one leg is at +1.4 * f1, the
-		// other is at -1.4 * f1.
-		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		// This converts degrees to radians. For example, headPitch = 45 gives about 0.785.
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		// The PI phase offset makes leg2 the negative of leg1. When one leg is at +1.4 * limbSwingAmount, the
+		// other is at -1.4 * limbSwingAmount.
+		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		// The opposite signs make the two wings flap in mirror image, each within -1 and 1.
-		this.wing1.field_78808_h = MathHelper.func_76134_b(f2);
-		this.wing2.field_78808_h = -MathHelper.func_76134_b(f2);
+		this.wing1.field_78808_h = MathHelper.func_76134_b(ageInTicks);
+		this.wing2.field_78808_h = -MathHelper.func_76134_b(ageInTicks);
 		// A constant PI/4 (45 degrees) is applied on every call.
 		this.tail.field_78795_f = 0.7853982F;
 	}

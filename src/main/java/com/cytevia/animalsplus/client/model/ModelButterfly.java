@@ -38,21 +38,21 @@ public class ModelButterfly extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		body.func_78785_a(f5);
-		wing1.func_78785_a(f5);
-		wing2.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		body.func_78785_a(scale);
+		wing1.func_78785_a(scale);
+		wing2.func_78785_a(scale);
 	}
 
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		this.body.field_78795_f = 0;
-		// cos(f2 + PI) equals -cos(f2), so wing1 is always the negative of wing2. Both stay within
+		// cos(ageInTicks + PI) equals -cos(ageInTicks), so wing1 is always the negative of wing2. Both stay within
 		// [-1, 1] radians.
-		this.wing1.field_78808_h = MathHelper.func_76134_b(f2 + (float) Math.PI);
-		this.wing2.field_78808_h = MathHelper.func_76134_b(f2);
+		this.wing1.field_78808_h = MathHelper.func_76134_b(ageInTicks + (float) Math.PI);
+		this.wing2.field_78808_h = MathHelper.func_76134_b(ageInTicks);
 	}
 
 }

@@ -78,47 +78,47 @@ public class ModelCamel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The angles are updated before any part is drawn. The head and ears are not listed
 		// because neck carries them.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.body.func_78785_a(f5);
-		this.hump.func_78785_a(f5);
-		this.neck.func_78785_a(f5);
-		this.leg1.func_78785_a(f5);
-		this.leg2.func_78785_a(f5);
-		this.leg3.func_78785_a(f5);
-		this.leg4.func_78785_a(f5);
-		this.tail.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.body.func_78785_a(scale);
+		this.hump.func_78785_a(scale);
+		this.neck.func_78785_a(scale);
+		this.leg1.func_78785_a(scale);
+		this.leg2.func_78785_a(scale);
+		this.leg3.func_78785_a(scale);
+		this.leg4.func_78785_a(scale);
+		this.tail.func_78785_a(scale);
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// A fixed 90 degree pitch is reapplied on every call, so it does not accumulate.
 		this.body.field_78795_f = (float) Math.PI / 2.0f ;
 
 		this.neck.field_78795_f = (float) Math.PI / 10.0f;
-		// The -PI/10 cancels the neck's +PI/10 tilt before the look pitch f4 (in degrees) is added
+		// The -PI/10 cancels the neck's +PI/10 tilt before headPitch (in degrees) is added
 		// as radians.
-		this.head.field_78795_f = -(float) Math.PI / 10.0f + f4 / (180F / (float) Math.PI);
-		this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
+		this.head.field_78795_f = -(float) Math.PI / 10.0f + headPitch / (180F / (float) Math.PI);
+		this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
 		this.ear1.field_78795_f = -(float) Math.PI / 10.0f;
 		this.ear2.field_78795_f = -(float) Math.PI / 10.0f;
 
 
 		// leg1 (x -3, z 8) and leg4 (x 3, z -8) share a phase, and leg2 and leg3 take the opposite
-		// one. Diagonal legs therefore move together. With f1 = 0 all four stay at 0.
-		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-		this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-		this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+		// one. Diagonal legs therefore move together. With limbSwingAmount = 0 all four stay at 0.
+		this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
-		// abs() makes the tail swing only one way from PI/20. f * 0.2 gives a slower cycle than
+		// abs() makes the tail swing only one way from PI/20. limbSwing * 0.2 gives a slower cycle than
 		// the legs' 0.6662.
-		this.tail.field_78795_f = 0.15707963267948966F + Math.abs(MathHelper.func_76134_b(f * 0.2F) * 0.8F * f1);
+		this.tail.field_78795_f = 0.15707963267948966F + Math.abs(MathHelper.func_76134_b(limbSwing * 0.2F) * 0.8F * limbSwingAmount);
 
 	}
 

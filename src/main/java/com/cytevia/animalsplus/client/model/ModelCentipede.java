@@ -31,12 +31,12 @@ public class ModelCentipede extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The angles are set here in the render method itself, because no func_78087_a override
 		// exists. They are the same on every frame.
 		this.body.field_78795_f = (float) Math.PI / 2.0f ;
 		this.legs.field_78795_f = (float) Math.PI / 2.0f ;
-		this.body.func_78785_a(f5);
-		this.legs.func_78785_a(f5);
+		this.body.func_78785_a(scale);
+		this.legs.func_78785_a(scale);
 	}
 }

@@ -60,44 +60,44 @@ public class ModelChameleon extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.head.func_78785_a(f5);
-        this.body.func_78785_a(f5);
-        this.leg1.func_78785_a(f5);
-        this.leg2.func_78785_a(f5);
-        this.leg3.func_78785_a(f5);
-        this.leg4.func_78785_a(f5);
-        this.tail.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.head.func_78785_a(scale);
+        this.body.func_78785_a(scale);
+        this.leg1.func_78785_a(scale);
+        this.leg2.func_78785_a(scale);
+        this.leg3.func_78785_a(scale);
+        this.leg4.func_78785_a(scale);
+        this.tail.func_78785_a(scale);
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-        this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+        this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-        // The ±PI/12 (15 degree) offsets splay each leg outward at rest. With f1 = 0, leg1 sits at
+        // The ±PI/12 (15 degree) offsets splay each leg outward at rest. With limbSwingAmount = 0, leg1 sits at
         // +PI/12 and leg2 at -PI/12.
-        this.leg1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.2F * f1 + (float) Math.PI / 12f;
+        this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.2F * limbSwingAmount + (float) Math.PI / 12f;
         // The fixed ±PI/4 roll tilts the left legs one way and the right legs the other, in mirror
         // image.
         this.leg1.field_78808_h = -(float) Math.PI / 4.0f;
 
-        this.leg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.2F * f1 - (float) Math.PI / 12f;
+        this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.2F * limbSwingAmount - (float) Math.PI / 12f;
         this.leg2.field_78808_h = (float) Math.PI / 4.0f;
 
         // leg3 and leg4 are shifted by PI from leg1 and leg2, so the front and back pairs swing
         // opposite each other.
-        this.leg3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.2F * f1 - (float) Math.PI / 12f;
+        this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.2F * limbSwingAmount - (float) Math.PI / 12f;
         this.leg3.field_78808_h = -(float) Math.PI / 4.0f;
 
-        this.leg4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.2F * f1 + (float) Math.PI / 12f;
+        this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.2F * limbSwingAmount + (float) Math.PI / 12f;
         this.leg4.field_78808_h = (float) Math.PI / 4.0f;
 
         // The yaw and roll use the same expression, so the tail sways on both axes by the same
-        // amount, up to f1 radians. f * 0.4 makes it slower than the legs.
-        this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.4F) * 1.0F * f1;
-        this.tail.field_78808_h = MathHelper.func_76134_b(f * 0.4F) * 1.0F * f1;
+        // amount, up to limbSwingAmount radians. limbSwing * 0.4 makes it slower than the legs.
+        this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
+        this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
 
     }
 

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Seven separate parts, each with its own pivot. They are posed by the method at 70 and then drawn
+ * Seven separate parts, each with its own pivot. They are posed by func_78087_a and then drawn
  * one by one.
  */
 @SideOnly(Side.CLIENT)
