@@ -88,7 +88,7 @@ class LoadingTest {
         assertEquals("textures/entity/bird_4.png", manager.field_78724_e.boundTexture.func_110623_a());
         EntitySnake snake = new EntitySnake(world);
         ModelBase model = draw(manager, snake);
-        assertEquals(2 + snake.snakeLenght, model.drawn.size());
+        assertEquals(2 + snake.snakeLength, model.drawn.size());
         EntityOctopus octopus = new EntityOctopus(world);
         octopus.field_70173_aa = 1000;
         for (ModelRenderer tentacle : draw(manager, octopus).drawn.subList(1, 9)) {

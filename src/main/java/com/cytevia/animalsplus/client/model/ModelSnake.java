@@ -44,8 +44,8 @@ public class ModelSnake extends ModelBase {
         // the same tail box is drawn once per segment, each placed at the end of the previous one
         float xpos = 0F;
         float zpos = 2.0F;
-        // With snakeLenght of 0 or less, only the head and tongue are drawn.
-        for(int i = 0; i < snake.snakeLenght; i++){
+        // With snakeLength of 0 or less, only the head and tongue are drawn.
+        for(int i = 0; i < snake.snakeLength; i++){
             this.tail.field_78800_c = xpos;
             this.tail.field_78798_e = zpos;
             // getRotationForPart is treated as degrees and converted to radians here.

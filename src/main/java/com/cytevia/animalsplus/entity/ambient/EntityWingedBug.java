@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public abstract class EntityWingedBug extends EntityInsect
 {
 
-    private BlockPos spawnPosition;
+    private BlockPos flightTarget;
 
     public EntityWingedBug(World world)
     {
@@ -37,33 +37,33 @@ public abstract class EntityWingedBug extends EntityInsect
         super.func_70619_bc();
         // A target that func_175623_d rejects, or whose Y is below 1, is cleared so that a new one
         // gets chosen.
-        if (spawnPosition != null && (!this.field_70170_p.func_175623_d(spawnPosition) || spawnPosition.func_177956_o() < 1))
+        if (flightTarget != null && (!this.field_70170_p.func_175623_d(flightTarget) || flightTarget.func_177956_o() < 1))
         {
-            spawnPosition = null;
+            flightTarget = null;
         }
         // There is a one in four chance per call to look for a favourite block. A failed search
         // leaves the target null, so the random pick below runs.
-        if (spawnPosition == null && field_70146_Z.nextInt(4) == 0)
+        if (flightTarget == null && field_70146_Z.nextInt(4) == 0)
         {
             BlockPos surroundingPos = searchFavoriteBlock();
             if (surroundingPos != null)
             {
-                spawnPosition = surroundingPos;
+                flightTarget = surroundingPos;
             }
         }
         // A random nearby target replaces the current one when none is set, on a one in thirty
         // chance, or once func_177954_c returns less than 4.0.
-        if (spawnPosition == null || field_70146_Z.nextInt(30) == 0 || spawnPosition.func_177954_c(field_70165_t, field_70163_u, field_70161_v) < 4.0)
+        if (flightTarget == null || field_70146_Z.nextInt(30) == 0 || flightTarget.func_177954_c(field_70165_t, field_70163_u, field_70161_v) < 4.0)
         {
             // The X and Z offsets range from -3 to +3 (nextInt(4) minus nextInt(4)). The Y offset
             // ranges from -3 to +2.
-            spawnPosition = new BlockPos((int)field_70165_t + field_70146_Z.nextInt(4) - field_70146_Z.nextInt(4), (int)field_70163_u + field_70146_Z.nextInt(6) - 3,
+            flightTarget = new BlockPos((int)field_70165_t + field_70146_Z.nextInt(4) - field_70146_Z.nextInt(4), (int)field_70163_u + field_70146_Z.nextInt(6) - 3,
                 (int)field_70161_v + field_70146_Z.nextInt(4) - field_70146_Z.nextInt(4));
         }
         // The aim point is the block centre in X and Z and one block above it in Y.
-        double dx = spawnPosition.func_177958_n() + 0.5 - field_70165_t;
-        double dy = spawnPosition.func_177956_o() + 1 - field_70163_u;
-        double dz = spawnPosition.func_177952_p() + 0.5 - field_70161_v;
+        double dx = flightTarget.func_177958_n() + 0.5 - field_70165_t;
+        double dy = flightTarget.func_177956_o() + 1 - field_70163_u;
+        double dz = flightTarget.func_177952_p() + 0.5 - field_70161_v;
         // Each axis moves 10% of the way toward a fixed speed of 0.5 (0.7 vertically) in the
         // target's direction. From 0 toward +0.5, the first tick gives 0.05.
         field_70159_w += (Math.signum(dx) * 0.5F - field_70159_w) * 0.1F;

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 public class EntityBird extends EntityBirdBase
 {
 
-    private static final DataParameter<Byte> BIRD_TYPE = EntityDataManager.<Byte>func_187226_a(EntityBird.class,
+    private static final DataParameter<Byte> BIRD_TYPE = EntityDataManager.func_187226_a(EntityBird.class,
         DataSerializers.field_187191_a);
 
     public float wingRotation;

@@ -66,8 +66,8 @@ public class EntityCamel extends EntityTameable {
     public boolean func_70652_k(Entity entity) {
         // The parent's result is discarded. Damage is the attribute value, 4.0 by default.
         super.func_70652_k(entity);
-        float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        return entity.func_70097_a(DamageSource.func_76358_a(this), f);
+        float damage = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        return entity.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
 
     @Override
@@ -104,8 +104,8 @@ public class EntityCamel extends EntityTameable {
     protected void func_70628_a(boolean recent, int looting) {
         // Drops 0 to 4 of the same item func_146068_u returns. Looting and the recent-hit flag are
         // ignored.
-        int i = field_70146_Z.nextInt(5);
-        for (int j = 0; j < i; j++) {
+        int amount = field_70146_Z.nextInt(5);
+        for (int i = 0; i < amount; i++) {
             this.func_145779_a(Items.field_151116_aA, 1);
         }
     }

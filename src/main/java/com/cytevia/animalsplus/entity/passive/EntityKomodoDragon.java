@@ -50,7 +50,7 @@ public class EntityKomodoDragon extends EntityTameable {
         this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
         this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
     }
 
     @Override
@@ -128,12 +128,12 @@ public class EntityKomodoDragon extends EntityTameable {
     }
 
     private void setTongueVisible(boolean flag) {
-        byte b0 = this.field_70180_af.func_187225_a(STATUS);
+        byte status = this.field_70180_af.func_187225_a(STATUS);
         if (flag) {
-            this.field_70180_af.func_187227_b(STATUS, (byte)(b0 | 32));
+            this.field_70180_af.func_187227_b(STATUS, (byte)(status | 32));
         } else {
             // 223 is 0xDF, which is every bit except 32, so only the tongue flag is cleared.
-            this.field_70180_af.func_187227_b(STATUS, (byte)(b0 & 223));
+            this.field_70180_af.func_187227_b(STATUS, (byte)(status & 223));
         }
     }
 

@@ -66,9 +66,9 @@ public class EntityPenguin extends EntitySmallAnimal {
         this.isGliding = true;
         // A random angle in [0, 2π), turned into a direction of length 0.2. For example, an angle
         // of 0 gives (0.2, 0).
-        float f = this.field_70146_Z.nextFloat() * (float) Math.PI * 2f;
-        this.glideVecX = MathHelper.func_76134_b(f) * 0.2F;
-        this.glideVecZ = MathHelper.func_76126_a(f) * 0.2F;
+        float angle = this.field_70146_Z.nextFloat() * (float) Math.PI * 2f;
+        this.glideVecX = MathHelper.func_76134_b(angle) * 0.2F;
+        this.glideVecZ = MathHelper.func_76126_a(angle) * 0.2F;
     }
 
     @Override
@@ -90,11 +90,11 @@ public class EntityPenguin extends EntitySmallAnimal {
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
         // 1 or 2 drops, plus 0 to looting extra. With looting 2 the total ranges from 1 to 4, each
         // dropped as its own single item.
-        int k = 1 + this.field_70146_Z.nextInt(2);
+        int amount = 1 + this.field_70146_Z.nextInt(2);
         if (lootingModifier > 0) {
-            k += this.field_70146_Z.nextInt(lootingModifier + 1);
+            amount += this.field_70146_Z.nextInt(lootingModifier + 1);
         }
-        for (int i = 0; i < k; i++)
+        for (int i = 0; i < amount; i++)
             this.func_145779_a(Items.field_151115_aP, 1);
     }
 

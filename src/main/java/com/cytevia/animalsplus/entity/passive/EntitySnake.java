@@ -19,7 +19,6 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -31,7 +30,7 @@ import net.minecraft.world.World;
 public class EntitySnake extends EntitySmallAnimal {
     private static final DataParameter<Byte> SNAKE_TYPE = EntityDataManager.func_187226_a(EntitySnake.class, DataSerializers.field_187191_a);
 
-    public int snakeLenght = 12;
+    public int snakeLength = 12;
 
     /**
      * The length must stay 32, because getRotationForPart masks indexes with & 31. Changing the
@@ -64,12 +63,11 @@ public class EntitySnake extends EntitySmallAnimal {
         // The forward shift is applied after super, so it acts on the box super has just produced.
         super.func_70107_b(x, y, z);
         // shift the bounding box forward by half the body length along the facing direction
-        float f = field_70177_z * (float) Math.PI / 180.0f;
-        float f1 = field_70130_N / 2;
-        double d = MathHelper.func_76126_a(f) * f1;
-        double d1 = -MathHelper.func_76134_b(f) * f1;
-        AxisAlignedBB axisalignedbb = func_174813_aQ();
-        func_174826_a(axisalignedbb.func_72317_d(d, 0, d1));
+        float yaw = field_70177_z * (float) Math.PI / 180.0f;
+        float halfLength = field_70130_N / 2;
+        double offsetX = MathHelper.func_76126_a(yaw) * halfLength;
+        double offsetZ = -MathHelper.func_76134_b(yaw) * halfLength;
+        func_174826_a(func_174813_aQ().func_72317_d(offsetX, 0, offsetZ));
     }
 
     @Override

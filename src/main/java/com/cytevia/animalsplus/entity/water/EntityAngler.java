@@ -5,7 +5,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -47,8 +46,7 @@ public class EntityAngler extends EntitySwimming {
     @Override
     protected Entity findEntityToAttack() {
         // The search box is the current box grown by 16 horizontally and 6 vertically.
-        AxisAlignedBB axisbb = func_174813_aQ().func_72314_b(16.0D, 6.0D, 16.0D);
-        return field_70170_p.func_72857_a(EntityFish.class, axisbb, this);
+        return field_70170_p.func_72857_a(EntityFish.class, func_174813_aQ().func_72314_b(16.0D, 6.0D, 16.0D), this);
     }
 
     @Override
@@ -69,11 +67,11 @@ public class EntityAngler extends EntitySwimming {
     }
 
     @Override
-    protected void func_70628_a(boolean bool, int looting) {
+    protected void func_70628_a(boolean recentlyHit, int looting) {
         // Drop count is 0–2 plus 0..looting. Looting 0 gives 0–2 items; looting 3 gives 0–5.
-        int i = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + looting);
+        int amount = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + looting);
 
-        for (int j = 0; j < i; ++j) {
+        for (int i = 0; i < amount; ++i) {
             this.func_145779_a(Items.field_151114_aO, 1);
         }
 

@@ -60,8 +60,8 @@ public class EntityFish extends EntitySwimming {
         // Drops one item half the time. Metadata is 1 only for type 1; types 0 and 2 both drop
         // metadata 0.
         if (this.field_70146_Z.nextInt(2) == 0) {
-            int i = this.getFishType() == 1 ? 1 : 0;
-            this.func_70099_a(new ItemStack(Items.field_151115_aP, 1, i), 0.0F);
+            int metadata = this.getFishType() == 1 ? 1 : 0;
+            this.func_70099_a(new ItemStack(Items.field_151115_aP, 1, metadata), 0.0F);
         }
     }
 

@@ -47,13 +47,13 @@ public class EntityOctopus extends EntitySquid {
         for (int i = 0; i < 40; ++i) {
             // Subtracting 0.5 from a zero-mean Gaussian shifts the cloud's centre by -0.5 on each
             // axis.
-            double d0 = this.field_70146_Z.nextGaussian() - 0.5D;
-            double d1 = this.field_70146_Z.nextGaussian() - 0.5D;
-            double d2 = this.field_70146_Z.nextGaussian() - 0.5D;
+            double offsetX = this.field_70146_Z.nextGaussian() - 0.5D;
+            double offsetY = this.field_70146_Z.nextGaussian() - 0.5D;
+            double offsetZ = this.field_70146_Z.nextGaussian() - 0.5D;
             // Mean 8, spread 4: about two thirds of values fall in 4..12, and roughly 2% fall
             // below 0.
-            float f = (float) (this.field_70146_Z.nextGaussian() * 4.0D) + 8.0F;
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleOctopusInk(this.field_70170_p, this.field_70165_t + d0, this.field_70163_u + d1, this.field_70161_v + d2, f, 8.0F));
+            float maxAge = (float) (this.field_70146_Z.nextGaussian() * 4.0D) + 8.0F;
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleOctopusInk(this.field_70170_p, this.field_70165_t + offsetX, this.field_70163_u + offsetY, this.field_70161_v + offsetZ, maxAge, 8.0F));
         }
     }
 }

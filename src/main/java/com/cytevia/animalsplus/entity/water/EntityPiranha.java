@@ -47,9 +47,9 @@ public class EntityPiranha extends EntitySwimming {
         AxisAlignedBB axisbb = func_174813_aQ().func_72314_b(16.0D, 6.0D, 16.0D);
         // Fish win even when an animal is closer. Animals are searched only if no fish is in
         // range.
-        Entity entity =  field_70170_p.func_72857_a(EntityFish.class, axisbb, this);
-        if (entity != null) {
-            return entity;
+        Entity fish = field_70170_p.func_72857_a(EntityFish.class, axisbb, this);
+        if (fish != null) {
+            return fish;
         }
         // EntityTortoise extends EntityAnimal, so tortoises near water count as prey.
         return field_70170_p.func_72857_a(EntityAnimal.class, axisbb, this);

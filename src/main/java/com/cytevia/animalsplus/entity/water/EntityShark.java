@@ -82,9 +82,9 @@ public class EntityShark extends EntitySwimming {
     @Override
     protected void func_70628_a(boolean recently, int looting) {
         // Drops 0 or 1 tooth with equal odds. Looting is ignored.
-        int i = field_70146_Z.nextInt(2);
+        int amount = field_70146_Z.nextInt(2);
 
-        for (int j = 0; j < i; ++j) {
+        for (int i = 0; i < amount; ++i) {
             this.func_145779_a(ModItems.shark_tooth, 1);
         }
     }

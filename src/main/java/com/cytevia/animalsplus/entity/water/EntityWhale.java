@@ -20,7 +20,7 @@ public class EntityWhale extends EntitySwimming
     /**
      * Held as a byte, so setWhaleType keeps only the low eight bits of any int it gets.
      */
-    private static final DataParameter<Byte> WHALE_TYPE = EntityDataManager.<Byte>func_187226_a(EntityWhale.class, DataSerializers.field_187191_a);
+    private static final DataParameter<Byte> WHALE_TYPE = EntityDataManager.func_187226_a(EntityWhale.class, DataSerializers.field_187191_a);
 
     public EntityWhale(World world) {
         super(world);
@@ -79,7 +79,7 @@ public class EntityWhale extends EntitySwimming
     }
 
     public int getWhaleType() {
-        return ((Byte)this.field_70180_af.func_187225_a(WHALE_TYPE)).byteValue();
+        return this.field_70180_af.func_187225_a(WHALE_TYPE).byteValue();
     }
 
     public void setWhaleType(int type) {
