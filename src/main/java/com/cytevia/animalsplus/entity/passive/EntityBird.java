@@ -57,7 +57,7 @@ public class EntityBird extends EntityBirdBase
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(BIRD_TYPE, Byte.valueOf((byte)0));
+        this.field_70180_af.func_187214_a(BIRD_TYPE, (byte)0);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class EntityBird extends EntityBirdBase
 
     public void setBirdType(int type)
     {
-        field_70180_af.func_187227_b(BIRD_TYPE, Byte.valueOf((byte) type));
+        field_70180_af.func_187227_b(BIRD_TYPE, (byte) type);
     }
 
     @Override
